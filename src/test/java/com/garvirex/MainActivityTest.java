@@ -1,0 +1,16 @@
+package com.garvirex;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void hostsGarviRex() {
+    assertEquals("GarviRex", Robolectric.setupActivity(MainActivity.class).getTitle());
+  }
+}
