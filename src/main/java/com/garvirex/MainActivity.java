@@ -10,8 +10,6 @@ import com.facebook.react.defaults.DefaultReactActivityDelegate;
  */
 public class MainActivity extends ReactActivity {
 
-  // ================= IDENTITY =================
-
   /**
    * Returns the name of the main JS component.
    * THIS MUST MATCH AppRegistry.registerComponent('<name>')
@@ -20,8 +18,6 @@ public class MainActivity extends ReactActivity {
   protected String getMainComponentName() {
     return "GarviRex";
   }
-
-  // ================= RENDERING =================
 
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
